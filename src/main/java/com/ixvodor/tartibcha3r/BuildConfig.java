@@ -1,0 +1,5 @@
+package com.ixvodor.tartibcha3r;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
